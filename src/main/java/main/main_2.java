@@ -17,6 +17,7 @@ public class main_2 extends JavaPlugin implements Listener{
 	public static main_2 instance;
 	
 	public void onEnable(){
+		instance = this;
 		System.out.println("-----------------------------");
 		System.out.println("SomeCommands aktiviert");
 		System.out.println("Developer: blueHarbor");

@@ -1,0 +1,3 @@
+package Commands;
+
+public class Command_TS extends Command_Help{}

@@ -1,0 +1,3 @@
+package Commands;
+
+public class Command_YouTuber extends Command_Help{}

@@ -1,0 +1,3 @@
+package Commands;
+
+public class Command_premium extends Command_Help{}

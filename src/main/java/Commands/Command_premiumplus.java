@@ -1,0 +1,3 @@
+package Commands;
+
+public class Command_premiumplus extends Command_Help{}

@@ -1,0 +1,3 @@
+package Commands;
+
+public class Command_skype extends Command_Help{}

@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public class Bukkit{
+	public static Bukkit getServer(){
+		return new Bukkit();
+	}
+	public Bukkit getPluginManager(){
+		return this;
+	}
+	public void registerEvents(Object listener, Object plugin){
+	}
+}
