@@ -8,7 +8,6 @@ import Commands.Command_premiumplus;
 import Commands.Command_skype;
 
 import org.bukkit.Bukkit;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -45,10 +44,9 @@ public class main_2 extends JavaPlugin implements Listener{
 
 
 	public void loadConfig() {
-		FileConfiguration cfg = this.getConfig();
 		// Merges defaults from the bundled config.yml so the following save writes any missing
 		// keys to disk.
-		cfg.options().copyDefaults(true);
+		this.getConfig().options().copyDefaults(true);
 		this.saveConfig();
 	}
 }
